@@ -1,0 +1,9 @@
+package com.ut.createmorearmor.item;
+
+import net.minecraft.world.item.Item;
+
+public class BrassRecipeTemplate2Item extends Item {
+	public BrassRecipeTemplate2Item() {
+		super(new Item.Properties());
+	}
+}
